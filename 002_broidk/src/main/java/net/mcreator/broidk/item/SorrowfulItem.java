@@ -1,0 +1,19 @@
+package net.mcreator.broidk.item;
+
+import net.mcreator.broidk.init.BroIdkModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+public class SorrowfulItem extends BucketItem {
+
+	public SorrowfulItem() {
+		super(() -> BroIdkModFluids.SORROWFUL,
+				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON)
+						.m_41491_(CreativeModeTab.f_40753_));
+		setRegistryName("sorrowful_bucket");
+	}
+
+}
