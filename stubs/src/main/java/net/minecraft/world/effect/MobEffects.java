@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.effect;
+public class MobEffects {
+	public static final MobEffect f_19604_ = new MobEffect(), f_19620_ = new MobEffect();
+}
