@@ -74,6 +74,7 @@ class BroIdkModTest {
 		for (Item tool : List.of(SOARK_HOE, SOARK_AXE, SOARK_SHOVEL, SOARK_SWORD, SOARK_BATTLE_AXE, FORTUNE_AXE, FORTUNE_SWORD, FORTUNE_PICKAXE, TRIPAXE, SEXTUPAXE))
 			assertTrue(((TieredItem) tool).m_43314_().m_6282_().test(new ItemStack(SOARKOMIN_ORE)));
 		assertFalse(((TieredItem) SOARK_PICKAXE).m_43314_().m_6282_().test(new ItemStack(SOARKOMIN_ORE)));
+		assertTrue(SOARK_HOE instanceof HoeItem);
 		assertEquals(100, SOARK_PICKAXE.m_41462_());
 		assertTrue(SOARK_BATTLE_AXE.m_41475_());
 		assertEquals(1, FIRE_STAFF.m_41459_());

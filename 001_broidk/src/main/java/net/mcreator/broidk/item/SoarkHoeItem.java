@@ -2,13 +2,13 @@ package net.mcreator.broidk.item;
 
 import net.mcreator.broidk.init.BroIdkModItems;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class SoarkHoeItem extends PickaxeItem {
+public class SoarkHoeItem extends HoeItem {
 	public SoarkHoeItem() {
 		super(new Tier() {
 			public int m_6609_() {
